@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+// Stands in for Minecraft.
+
+public enum MobEffectCategory {
+    BENEFICIAL
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.effect;
+// Stands in for Minecraft.
+
+public class MobEffectInstance {
+    public MobEffectInstance(MobEffect effect, int duration) {
+    }
+}

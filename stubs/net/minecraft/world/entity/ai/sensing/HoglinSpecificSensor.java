@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.sensing;
+// Stands in for Minecraft.
+
+public class HoglinSpecificSensor {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+// Stands in for Forge.
+
+public interface IEventBus {
+}

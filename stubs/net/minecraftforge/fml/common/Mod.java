@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common;
+// Stands in for Forge.
+
+public @interface Mod {
+    String value();
+}

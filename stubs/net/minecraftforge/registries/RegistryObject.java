@@ -1,0 +1,17 @@
+package net.minecraftforge.registries;
+// Stands in for Forge.
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+    final String name;
+    T value;
+
+    RegistryObject(String name) {
+        this.name = name;
+    }
+
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+    }
+}
