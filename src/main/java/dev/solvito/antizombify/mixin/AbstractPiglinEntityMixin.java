@@ -28,10 +28,10 @@ public class AbstractPiglinEntityMixin {
     protected void $updateAITasks(CallbackInfo ci) {
         if (piglinBase instanceof Piglin) {
             Piglin piglin = (Piglin) piglinBase;
-            // Only piglins whose timer passed 50 and carry at least one of the item get the
-            // effect.
-            if (piglin.f_34649_ > 50 && piglin.m_141944_().m_18947_(Items.f_42588_) > 0) {
-                // 9600 ticks is eight minutes at twenty ticks per second; reapplying restarts it.
+            // Only piglins without the effect whose timer passed 50 and carry at least one of the
+            // item get the effect.
+            if (!piglin.m_21023_(Registry.ANTI_ZOMBIFY.get()) && piglin.f_34649_ > 50 && piglin.m_141944_().m_18947_(Items.f_42588_) > 0) {
+                // 9600 ticks is eight minutes at twenty ticks per second.
                 piglin.m_7292_(new MobEffectInstance(Registry.ANTI_ZOMBIFY.get(), 9600));
                 // Consumes one matching item from the first slot holding it, then stops so only
                 // one is spent per trigger.
