@@ -32,7 +32,7 @@ public abstract class HoglinMobsSensorMixin {
      * Read once by reflection because the field is private; the lookup fails at class load if the
      * name is absent.
      */
-    private static final EntityDataAccessor<? extends Object> DATA_IMMUNE_TO_ZOMBIFICATION = ObfuscationReflectionHelper.getPrivateValue(Hoglin.class, null,"f_34482_");
+    private static final EntityDataAccessor<?> DATA_IMMUNE_TO_ZOMBIFICATION = ObfuscationReflectionHelper.getPrivateValue(Hoglin.class, null,"f_34482_");
 
     /**
      * Replaces the sensor tick; the nearest repellent is only looked up when the hoglin
@@ -58,7 +58,7 @@ public abstract class HoglinMobsSensorMixin {
         List<Hoglin> list = Lists.newArrayList();
         // A missing memory is treated as an empty list, so all counts become zero and the piglin
         // memory is empty.
-        for (LivingEntity livingentity : brain.m_21952_(MemoryModuleType.f_148205_).orElse(Lists.<LivingEntity>newArrayList())) {
+        for (LivingEntity livingentity : brain.m_21952_(MemoryModuleType.f_148205_).orElse(Lists.newArrayList())) {
             if (livingentity instanceof Piglin && !livingentity.m_6162_()) {
                 ++i;
                 // Keeps only the first adult piglin in list order, while every adult piglin is
@@ -68,8 +68,7 @@ public abstract class HoglinMobsSensorMixin {
                 }
             }
             if (livingentity instanceof Hoglin && !livingentity.m_6162_()) {
-                Hoglin hoglinentity = (Hoglin) livingentity;
-                list.add(hoglinentity);
+                list.add((Hoglin) livingentity);
             }
         }
         brain.m_21886_(MemoryModuleType.f_26350_, optional);
