@@ -54,13 +54,13 @@ public abstract class HoglinMobsSensorMixin {
             brain.m_21886_(MemoryModuleType.f_26356_, this.findNearestRepellent(worldIn, entityIn));
         }
         Optional<Piglin> optional = Optional.empty();
-        int i = 0;
+        int adultPiglinCount = 0;
         List<Hoglin> list = Lists.newArrayList();
         // A missing memory is treated as an empty list, so all counts become zero and the piglin
         // memory is empty.
         for (LivingEntity livingentity : brain.m_21952_(MemoryModuleType.f_148205_).orElse(Lists.newArrayList())) {
             if (livingentity instanceof Piglin && !livingentity.m_6162_()) {
-                ++i;
+                ++adultPiglinCount;
                 // Keeps only the first adult piglin in list order, while every adult piglin is
                 // counted.
                 if (optional.isEmpty()) {
@@ -74,7 +74,7 @@ public abstract class HoglinMobsSensorMixin {
         brain.m_21886_(MemoryModuleType.f_26350_, optional);
         brain.m_21879_(MemoryModuleType.f_26348_, list);
         // Counts adult piglins; babies of either kind are excluded from both totals.
-        brain.m_21879_(MemoryModuleType.f_26352_, i);
+        brain.m_21879_(MemoryModuleType.f_26352_, adultPiglinCount);
         brain.m_21879_(MemoryModuleType.f_26353_, list.size());
     }
     @Unique
