@@ -10,7 +10,7 @@ import net.minecraft.world.entity.monster.piglin.AbstractPiglin;
  * Mob effect that holds back the zombification timer of piglins and hoglins while active.
  */
 public class ZombificationResistance extends MobEffect {
-    public ZombificationResistance (MobEffectCategory category, int color) {
+    public ZombificationResistance(MobEffectCategory category, int color) {
         super(category, color);
     }
 
